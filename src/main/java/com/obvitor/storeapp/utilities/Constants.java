@@ -342,6 +342,7 @@ public class Constants {
         CHECk_TAKHFIF = WEB_SERVER + "/api/orders.ashx?apikey=" + API_KEY + "&do=codetakhfif&orderid=";
         CALL_ME_ON_AVAILABLE = WEB_SERVER + "/api/kalarequest?apikey=" + API_KEY;
         GET_BRANCH = WEB_SERVER + "/api/shop.ashx?apikey=" + API_KEY + "&do=getbranch";
+        SETTING = WEB_SERVER + "/api/shop.ashx?apikey=" + API_KEY + "&do=settings";
         SETTING_STYLE = "second";
     }
 //endregion

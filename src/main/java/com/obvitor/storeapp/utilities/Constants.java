@@ -260,11 +260,11 @@ public class Constants {
         // outside the try, so a null in either is not caught here.
         if(AppController.settingModel.getCurrency().equals(""))
         try {
-            char[] e = {'\u0660', '\u0661', '\u0662', '\u0663', '\u0664', '\u0665', '\u0666', '\u0667', '\u0668', '\u0669'};
+            char[] arabicDigits = {'\u0660', '\u0661', '\u0662', '\u0663', '\u0664', '\u0665', '\u0666', '\u0667', '\u0668', '\u0669'};
             StringBuilder builder = new StringBuilder();
             for (int j = 0; j < text.length(); j++) {
                 if (Character.isDigit(text.charAt(j))) {
-                    builder.append(e[text.charAt(j)-48]);
+                    builder.append(arabicDigits[text.charAt(j)-48]);
                 }else{
                     builder.append(text.charAt(j));
                 }

@@ -22,10 +22,7 @@ public class Constants {
      */
     public static String INITIALIZATION_VECTOR = "d958c53e";
     public static String UPDATE_LINK = "";
-    /**
-     * 2 is the same value as TYPE_PISHNAHADI_ITEMS below.
-     */
-    public static int PRODUCT_LIST_TYPE = 2;
+    public static int PRODUCT_LIST_TYPE = Constants.TYPE_PISHNAHADI_ITEMS;
     public static final int NOTIFICATION_ID = 900;
     public static Boolean AddToQuickCart = false;
     public static Boolean ShowFreeShippingProgressBar = false;
